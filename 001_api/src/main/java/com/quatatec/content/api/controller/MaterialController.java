@@ -1,0 +1,57 @@
+package com.quatatec.content.api.controller;
+
+import com.quatatec.content.feign.api.MaterialFeign;
+import com.quatatec.content.feign.vo.material.MaterialDeleteRequestVO;
+import com.quatatec.content.feign.vo.material.MaterialDeleteResponseVO;
+import com.quatatec.content.feign.vo.material.MaterialDetailRequestVO;
+import com.quatatec.content.feign.vo.material.MaterialDetailResponseVO;
+import com.quatatec.content.feign.vo.material.MaterialPageRequestVO;
+import com.quatatec.content.feign.vo.material.MaterialSaveRequestVO;
+import com.quatatec.content.feign.vo.material.MaterialSaveResponseVO;
+import com.quatatec.content.feign.vo.material.MaterialUpdateRequestVO;
+import com.quatatec.content.feign.vo.material.MaterialUpdateResponseVO;
+import com.quatatec.utils.responseinfo.PageInfo;
+import com.quatatec.utils.responseinfo.ResponseData;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 素材管理
+ *
+ */
+@RestController
+@RequestMapping("material")
+public class MaterialController implements MaterialFeign {
+
+    @Override
+    public ResponseData<MaterialDetailResponseVO> selectMaterialDetail(MaterialDetailRequestVO requestVO){
+
+        return null;
+    }
+
+    @Override
+    public ResponseData<PageInfo<MaterialDetailResponseVO>> selectMaterialPage(MaterialPageRequestVO requestVO){
+
+        return null;
+    }
+
+    @Override
+    public ResponseData<MaterialSaveResponseVO> saveMaterial(MaterialSaveRequestVO requestVO){
+
+        return null;
+    }
+
+    @Override
+    public ResponseData<MaterialUpdateResponseVO> updateMaterial(MaterialUpdateRequestVO requestVO){
+        return null;
+    }
+
+    @Override
+    public ResponseData<MaterialDeleteResponseVO> deleteMaterial(MaterialDeleteRequestVO requestVO){
+        return null;
+    }
+
+
+
+}

@@ -1,0 +1,19 @@
+package com.quatatec.content.api.model.dto.fitmentcomonent;
+
+import com.quatatec.content.feign.vo.PageVO;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Declares no fields; every request field is inherited from PageVO.
+ */
+@Data
+public class AppletSlideJumpRequestParam extends PageVO implements Serializable {
+
+    /**
+     * The constant serialVersionUID.
+     */
+    private static final long serialVersionUID = 5645949407696403589L;
+
+}

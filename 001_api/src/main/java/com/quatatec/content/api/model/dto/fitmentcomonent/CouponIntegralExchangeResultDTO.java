@@ -1,0 +1,16 @@
+package com.quatatec.content.api.model.dto.fitmentcomonent;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Declares no fields, so it serializes as an empty object.
+ */
+@Data
+public class CouponIntegralExchangeResultDTO implements Serializable {
+    /**
+     * The constant serialVersionUID.
+     */
+    private static final long serialVersionUID = 6830504264316111523L;
+}
