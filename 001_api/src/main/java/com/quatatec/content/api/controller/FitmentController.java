@@ -16,6 +16,8 @@ import com.quatatec.content.feign.vo.fitment.FitmentUpdateResponseVO;
 import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 
+import java.util.List;
+
 import lombok.AllArgsConstructor;
 
 import org.apache.commons.lang3.ObjectUtils;
@@ -35,9 +37,16 @@ public class FitmentController implements FitmentFeign {
 
 
     @Override
-    public ResponseData<FitmentSelectDetailResponseVO> selectDetail(@RequestBody FitmentSelectDetailRequestVO requestVO) {
-        AssertUtil.notNull(requestVO.getAppletFitmentCode(), "装修code不能为空");
+    public ResponseData<FitmentSelectDetailResponseVO> detailByCode(@RequestBody FitmentSelectDetailRequestVO requestVO) {
+        AssertUtil.notNull(requestVO.getContentFitmentCode(), "装修code不能为空");
         return fitmentService.selectDetail(requestVO);
+    }
+
+    @Override
+    public ResponseData<FitmentSelectDetailResponseVO> detailByType(@RequestBody FitmentSelectDetailRequestVO requestVO) {
+        AssertUtil.notNull(requestVO.getFitmentType(), "页面类型不能为空");
+        AssertUtil.judge(FitmentTypeEnums.isHomeOrMallHome(requestVO.getFitmentType()), "页面类型只能是首页或积分商城首页");
+        return fitmentService.detailByType(requestVO);
     }
 
     @Override
@@ -60,15 +69,29 @@ public class FitmentController implements FitmentFeign {
         AssertUtil.optUserNotNull(requestVO);
         AssertUtil.judge(ObjectUtils.allNotNull(requestVO.getBgColor(), requestVO.getHeaderName(),
                 requestVO.getInfoJson(), requestVO.getStatus(), requestVO.getFitmentType(), requestVO.getChannelType()), "业务参数不能为空");
-        AssertUtil.notNull(requestVO.getAppletFitmentCode(),"装修code不能为空");
+        AssertUtil.notNull(requestVO.getContentFitmentCode(),"装修code不能为空");
         return fitmentService.updateFitment(requestVO);
     }
 
     @Override
     public ResponseData<FitmentDeleteResponseVO> deleteFitment(@RequestBody FitmentDeleteRequestVO requestVO) {
         AssertUtil.optUserNotNull(requestVO);
-        AssertUtil.notNull(requestVO.getAppletFitmentCode(),"装修code不能为空");
+        AssertUtil.notNull(requestVO.getContentFitmentCode(),"装修code不能为空");
         return fitmentService.deleteFitment(requestVO);
+    }
+
+    @Override
+    public ResponseData<FitmentUpdateResponseVO> addOrUpdate(@RequestBody FitmentUpdateRequestVO requestVO) {
+        AssertUtil.optUserNotNull(requestVO);
+        AssertUtil.judge(ObjectUtils.allNotNull(requestVO.getBgColor(), requestVO.getHeaderName(),
+                requestVO.getInfoJson(), requestVO.getStatus(), requestVO.getFitmentType(), requestVO.getChannelType()), "业务参数不能为空");
+        AssertUtil.judge(FitmentTypeEnums.isHomeOrMallHome(requestVO.getFitmentType()), "页面类型只能是首页或积分商城首页");
+        return fitmentService.addOrUpdate(requestVO);
+    }
+
+    @Override
+    public ResponseData<List<FitmentSelectDetailResponseVO>> allMicroList(@RequestBody FitmentSelectPageRequestVO requestVO) {
+        return fitmentService.allMicroList(requestVO);
     }
 
 }

@@ -5,6 +5,8 @@ import com.quatatec.content.feign.vo.material.MaterialDeleteResponseVO;
 import com.quatatec.content.feign.vo.material.MaterialDetailRequestVO;
 import com.quatatec.content.feign.vo.material.MaterialDetailResponseVO;
 import com.quatatec.content.feign.vo.material.MaterialPageRequestVO;
+import com.quatatec.content.feign.vo.material.MaterialSaveBatchRequestVO;
+import com.quatatec.content.feign.vo.material.MaterialSaveBatchResponseVO;
 import com.quatatec.content.feign.vo.material.MaterialSaveRequestVO;
 import com.quatatec.content.feign.vo.material.MaterialSaveResponseVO;
 import com.quatatec.content.feign.vo.material.MaterialUpdateRequestVO;
@@ -23,6 +25,8 @@ public interface MaterialService {
     ResponseData<PageInfo<MaterialDetailResponseVO>> selectMaterialPage(MaterialPageRequestVO requestVO);
     //插入
     ResponseData<MaterialSaveResponseVO> saveMaterial(MaterialSaveRequestVO requestVO);
+    //批量插入
+    ResponseData<MaterialSaveBatchResponseVO> saveBatchMaterial(MaterialSaveBatchRequestVO requestVO);
     //编辑
     ResponseData<MaterialUpdateResponseVO> updateMaterial(MaterialUpdateRequestVO requestVO);
     //删除

@@ -1,6 +1,6 @@
 package com.quatatec.content.api.util;
 
-import com.quatatec.content.domain.model.entity.AppletFitmentPO;
+import com.quatatec.content.domain.model.entity.ContentFitmentPO;
 import com.quatatec.content.domain.model.entity.ContentMaterialLabelPO;
 import com.quatatec.content.domain.model.entity.ContentMaterialPO;
 import com.quatatec.content.feign.vo.fitment.FitmentSelectDetailResponseVO;
@@ -19,7 +19,7 @@ public class ConvertUtil {
      * @param po
      * @return com.quatatec.content.feign.vo.fitment.FitmentSelectDetailResponseVO
      */
-    public static FitmentSelectDetailResponseVO po2vo(AppletFitmentPO po) {
+    public static FitmentSelectDetailResponseVO po2vo(ContentFitmentPO po) {
 
         if (po == null) {
             return new FitmentSelectDetailResponseVO();
@@ -92,11 +92,11 @@ public class ConvertUtil {
         }
     };
 
-    private static final ConvertInterface<AppletFitmentPO, FitmentSelectDetailResponseVO> APPLET_FITMENT_PO_CONVERT = new ConvertInterface<AppletFitmentPO, FitmentSelectDetailResponseVO>() {
+    private static final ConvertInterface<ContentFitmentPO, FitmentSelectDetailResponseVO> APPLET_FITMENT_PO_CONVERT = new ConvertInterface<ContentFitmentPO, FitmentSelectDetailResponseVO>() {
         @Override
-        public FitmentSelectDetailResponseVO po2vo(AppletFitmentPO appletFitmentPO) {
+        public FitmentSelectDetailResponseVO po2vo(ContentFitmentPO appletFitmentPO) {
             FitmentSelectDetailResponseVO responseVO = new FitmentSelectDetailResponseVO();
-            responseVO.setAppletFitmentCode(appletFitmentPO.getAppletFitmentCode());
+            responseVO.setContentFitmentCode(appletFitmentPO.getContentFitmentCode());
             responseVO.setHeaderName(appletFitmentPO.getHeaderName());
             responseVO.setHeaderUrl(appletFitmentPO.getHeaderUrl());
             responseVO.setFitmentType(appletFitmentPO.getFitmentType());

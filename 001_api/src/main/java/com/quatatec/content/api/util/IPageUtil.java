@@ -44,9 +44,9 @@ public class IPageUtil<T> {
         // Replaces the empty default list with the converted records.
         this.oldPage = oldPage;
         this.list = list;
-        // Current and size are narrowed to int. PageInfo keeps the old page's unconverted records,
-        // while pageResult below carries the converted list with the same total.
-        this.pageInfo = new PageInfo(((int)oldPage.getCurrent()), ((int)oldPage.getSize()), oldPage.getTotal(), oldPage.getRecords());
+        // Current and size are narrowed to int. PageInfo and pageResult below both carry the
+        // converted list with the old page's total.
+        this.pageInfo = new PageInfo(((int)oldPage.getCurrent()), ((int)oldPage.getSize()), oldPage.getTotal(), this.list);
 
         Page<T> pageResult = new Page<T>(this.oldPage.getCurrent(), this.oldPage.getSize(), this.oldPage.getTotal());
         pageResult.setRecords(this.list);

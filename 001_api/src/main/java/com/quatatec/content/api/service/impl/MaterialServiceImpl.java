@@ -18,7 +18,11 @@ import com.quatatec.content.feign.vo.material.MaterialDeleteRequestVO;
 import com.quatatec.content.feign.vo.material.MaterialDeleteResponseVO;
 import com.quatatec.content.feign.vo.material.MaterialDetailRequestVO;
 import com.quatatec.content.feign.vo.material.MaterialDetailResponseVO;
+import com.quatatec.content.feign.vo.OptUserVO;
 import com.quatatec.content.feign.vo.material.MaterialPageRequestVO;
+import com.quatatec.content.feign.vo.material.MaterialSaveBatchRequestVO;
+import com.quatatec.content.feign.vo.material.MaterialSaveBatchResponseVO;
+import com.quatatec.content.feign.vo.material.MaterialSaveBaseRequestVO;
 import com.quatatec.content.feign.vo.material.MaterialSaveRequestVO;
 import com.quatatec.content.feign.vo.material.MaterialSaveResponseVO;
 import com.quatatec.content.feign.vo.material.MaterialUpdateRequestVO;
@@ -26,12 +30,16 @@ import com.quatatec.content.feign.vo.material.MaterialUpdateResponseVO;
 import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 
+import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import lombok.AllArgsConstructor;
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -138,6 +146,7 @@ public class MaterialServiceImpl implements MaterialService {
         boolean result = contentMaterialService.save(contentMaterialPO);
         //保存素材分组表
         batchSaveMaterialLabelRel(requestVO, contentMaterialPO.getContentMaterialCode());
+        updateRelationCount(requestVO, requestVO.getMaterialLabelCodeList());
         //构建返回值
         MaterialSaveResponseVO responseVO = new MaterialSaveResponseVO();
         // The generated code is returned so the caller can refer to the new material. optStatus
@@ -152,6 +161,25 @@ public class MaterialServiceImpl implements MaterialService {
      * change only when non-blank, so a blank value cannot clear them. The request is passed on to
      * batchSaveMaterialLabelRel, so MaterialUpdateRequestVO must be a MaterialSaveRequestVO.
      */
+    /**
+     * Saves each item as saveMaterial does, with the batch's type, labels and operator, in one
+     * transaction. optStatus is true when every item was saved.
+     */
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public ResponseData<MaterialSaveBatchResponseVO> saveBatchMaterial(MaterialSaveBatchRequestVO requestVO) {
+        boolean result = true;
+        for (MaterialSaveBaseRequestVO materialVO : requestVO.getMaterialList()) {
+            MaterialSaveRequestVO saveRequestVO = new MaterialSaveRequestVO();
+            BeanUtils.copyProperties(materialVO, saveRequestVO);
+            BeanUtils.copyProperties(requestVO, saveRequestVO);
+            result &= saveMaterial(saveRequestVO).getData().isOptStatus();
+        }
+        MaterialSaveBatchResponseVO responseVO = new MaterialSaveBatchResponseVO();
+        responseVO.setOptStatus(result);
+        return ResponseUtil.success(responseVO);
+    }
+
     @Override
     public ResponseData<MaterialUpdateResponseVO> updateMaterial(MaterialUpdateRequestVO requestVO) {
 
@@ -163,17 +191,24 @@ public class MaterialServiceImpl implements MaterialService {
                 .set(StringUtils.isNotBlank(requestVO.getRemark()), ContentMaterialPO::getRemark, requestVO.getRemark())
                 .set(ContentMaterialPO::getModifiedUserCode, requestVO.getOptUserCode())
                 .set(ContentMaterialPO::getModifiedUserName, requestVO.getOptUserName())
-                .eq(ContentMaterialPO::getContentMaterialCode, requestVO.getMaterialCode());
+                .eq(ContentMaterialPO::getContentMaterialCode, requestVO.getContentMaterialCode());
         // 标签直接删除再重新保存
         boolean result = contentMaterialService.update(updateWrapper);
 
         // Labels are replaced only when the update matched a row. An unknown code leaves the
         // labels as they are and returns false.
         if (result){
+            Set<String> labelCodes = contentMaterialLabelRelService.listByMaterialCode(requestVO.getContentMaterialCode()).stream()
+                    .map(ContentMaterialLabelRelPO::getContentMaterialLabelCode).collect(Collectors.toCollection(HashSet::new));
             //1、删除对应关联表
-            contentMaterialLabelRelService.deleteByMaterialCode(requestVO,requestVO.getMaterialCode());
+            contentMaterialLabelRelService.deleteByMaterialCode(requestVO,requestVO.getContentMaterialCode());
             //2、重新保存
-            batchSaveMaterialLabelRel(requestVO,requestVO.getMaterialCode());
+            batchSaveMaterialLabelRel(requestVO,requestVO.getContentMaterialCode());
+            //3、更新前后标签的关联素材数量
+            if (requestVO.getMaterialLabelCodeList() != null) {
+                labelCodes.addAll(requestVO.getMaterialLabelCodeList());
+            }
+            updateRelationCount(requestVO, labelCodes);
 
         }
 
@@ -192,6 +227,23 @@ public class MaterialServiceImpl implements MaterialService {
         MaterialDeleteResponseVO responseVO = new MaterialDeleteResponseVO();
         responseVO.setOptStatus(result);
         return ResponseUtil.success(responseVO);
+    }
+
+    /**
+     * 将标签的关联素材数量置为其有效关联记录数
+     *
+     * @param optUser    操作用户
+     * @param labelCodes 标签code
+     */
+    private void updateRelationCount(OptUserVO optUser, Collection<String> labelCodes) {
+        if (CollectionUtils.isEmpty(labelCodes)) {
+            return;
+        }
+        for (String labelCode : new HashSet<>(labelCodes)) {
+            long relationCount = contentMaterialLabelRelService.count(new LambdaQueryWrapper<ContentMaterialLabelRelPO>()
+                    .eq(ContentMaterialLabelRelPO::getContentMaterialLabelCode, labelCode));
+            contentMaterialLabelService.updateRelationCount(optUser, labelCode, (int) relationCount);
+        }
     }
 
     /**

@@ -67,7 +67,7 @@ public class UploadServiceImpl implements UploadService {
         }
         responseHeaders.setContentDisposition("attachment;filename=" + fileName);
         responseHeaders.setCacheControl("no-cache");
-        return ossClientService.generateDownloadPresignedUrl(key,10 * 60L, null);
+        return ossClientService.generateDownloadPresignedUrl(key,10 * 60L, responseHeaders);
     }
 
     @Override

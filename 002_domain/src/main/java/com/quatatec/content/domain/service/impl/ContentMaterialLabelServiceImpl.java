@@ -31,7 +31,7 @@ public class ContentMaterialLabelServiceImpl extends ServiceImpl<ContentMaterial
 
     @Override
     public boolean updateRelationCount(OptUserVO optUserVO, String contentMaterialLabelCode,Integer relationCount) {
-        return false;
+        return baseMapper.updateRelationCount(optUserVO,contentMaterialLabelCode,relationCount)>0;
     }
 
     /**

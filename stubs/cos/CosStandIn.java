@@ -1,0 +1,309 @@
+/*
+ * Stand-in for Tencent Cloud's STS and COS servers, which can't be had here. A small HTTPS server
+ * on this machine answering what the cos-sts_api and cos_api SDKs send:
+ *   - STS GetFederationToken (POST https://sts.tencentcloudapi.com/, HmacSHA1/HmacSHA256 signed
+ *     form): issues fresh temporary credentials that expire after DurationSeconds;
+ *   - COS PUT and GET of an object in the configured bucket (https://<bucket>.cos.<region>.myqcloud.com):
+ *     stores the bytes in memory, answers the ETag (MD5) the SDK checks, serves them back.
+ * Every request must be signed with the credentials it was started with or with temporary ones it
+ * issued and that have not expired; any other is refused. Objects PUT with x-cos-acl: public-read
+ * may be read without a signature. Started by start.sh beside this file, which makes the
+ * certificate and passes the settings as system properties.
+ */
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.HexFormat;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public class CosStandIn {
+
+    record Credential(String secretKey, String token, long expiredTime) {
+    }
+
+    record StoredObject(byte[] bytes, String contentType, String etag, boolean publicRead) {
+    }
+
+    static final String STS_HOST = "sts.tencentcloudapi.com";
+
+    static String secretId;
+    static String secretKey;
+    static String bucketHost;
+    static final Map<String, Credential> issued = new ConcurrentHashMap<>();
+    static final Map<String, StoredObject> objects = new ConcurrentHashMap<>();
+
+    public static void main(String[] args) throws Exception {
+        secretId = System.getProperty("cos.secretId");
+        secretKey = System.getProperty("cos.secretKey");
+        bucketHost = System.getProperty("cos.bucket") + ".cos." + System.getProperty("cos.region") + ".myqcloud.com";
+        int port = Integer.parseInt(System.getProperty("cos.port", "443"));
+
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        char[] password = System.getProperty("cos.keystorePassword").toCharArray();
+        try (InputStream in = new FileInputStream(System.getProperty("cos.keystore"))) {
+            keyStore.load(in, password);
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keyStore, password);
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(kmf.getKeyManagers(), null, null);
+
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        server.createContext("/", CosStandIn::handle);
+        server.start();
+        System.out.println("COS/STS stand-in listening on 127.0.0.1:" + port + " for " + STS_HOST + " and " + bucketHost);
+    }
+
+    static void handle(HttpExchange ex) throws IOException {
+        try {
+            String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
+            if (STS_HOST.equals(host)) {
+                sts(ex);
+            } else if (bucketHost.equals(host)) {
+                cos(ex);
+            } else {
+                cosError(ex, 404, "NoSuchBucket", "no bucket at " + host);
+            }
+        } catch (RuntimeException e) {
+            cosError(ex, 500, "InternalError", String.valueOf(e));
+        } finally {
+            ex.close();
+        }
+    }
+
+    // ---- STS ----
+
+    static void sts(HttpExchange ex) throws IOException {
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        TreeMap<String, String> params = parseQuery(body);
+        String signature = params.remove("Signature");
+        StringBuilder plain = new StringBuilder(ex.getRequestMethod()).append(STS_HOST).append(ex.getRequestURI().getPath());
+        char sep = '?';
+        for (Map.Entry<String, String> p : params.entrySet()) {
+            plain.append(sep).append(p.getKey().replace('_', '.')).append('=').append(p.getValue());
+            sep = '&';
+        }
+        String algorithm = "HmacSHA256".equals(params.get("SignatureMethod")) ? "HmacSHA256" : "HmacSHA1";
+        boolean signedByOwner = secretId.equals(params.get("SecretId")) && signature != null
+                && MessageDigest.isEqual(signature.getBytes(StandardCharsets.UTF_8),
+                Base64.getEncoder().encodeToString(hmac(algorithm, secretKey, plain.toString())).getBytes(StandardCharsets.UTF_8));
+        if (!signedByOwner) {
+            stsAnswer(ex, "\"Error\":{\"Code\":\"AuthFailure.SignatureFailure\",\"Message\":\"signature or SecretId refused\"}");
+            return;
+        }
+        if (!"GetFederationToken".equals(params.get("Action"))) {
+            stsAnswer(ex, "\"Error\":{\"Code\":\"InvalidAction\",\"Message\":\"only GetFederationToken is served\"}");
+            return;
+        }
+        long duration = Long.parseLong(params.getOrDefault("DurationSeconds", "1800"));
+        long expiredTime = System.currentTimeMillis() / 1000 + duration;
+        String tmpSecretId = "AKIDtmp" + UUID.randomUUID().toString().replace("-", "");
+        Credential credential = new Credential(UUID.randomUUID().toString().replace("-", ""),
+                UUID.randomUUID() + "-" + UUID.randomUUID(), expiredTime);
+        issued.put(tmpSecretId, credential);
+        stsAnswer(ex, "\"Credentials\":{\"Token\":\"" + credential.token() + "\",\"TmpSecretId\":\"" + tmpSecretId
+                + "\",\"TmpSecretKey\":\"" + credential.secretKey() + "\"},\"ExpiredTime\":" + expiredTime
+                + ",\"Expiration\":\"" + java.time.Instant.ofEpochSecond(expiredTime) + "\"");
+    }
+
+    static void stsAnswer(HttpExchange ex, String members) throws IOException {
+        String json = "{\"Response\":{" + members + ",\"RequestId\":\"" + UUID.randomUUID() + "\"}}";
+        send(ex, 200, "application/json", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    // ---- COS ----
+
+    static void cos(HttpExchange ex) throws IOException {
+        URI uri = ex.getRequestURI();
+        String key = uri.getPath().substring(1);
+        String method = ex.getRequestMethod();
+        StoredObject stored = objects.get(key);
+        boolean anonymousRead = "GET".equals(method) && stored != null && stored.publicRead()
+                && ex.getRequestHeaders().getFirst("Authorization") == null && (uri.getRawQuery() == null || !uri.getRawQuery().contains("q-ak="));
+        if (!anonymousRead) {
+            String refusal = checkSignature(ex, uri);
+            if (refusal != null) {
+                cosError(ex, 403, "AccessDenied", refusal);
+                return;
+            }
+        }
+        if ("PUT".equals(method)) {
+            byte[] bytes = ex.getRequestBody().readAllBytes();
+            String etag = HexFormat.of().formatHex(md5().digest(bytes));
+            String acl = ex.getRequestHeaders().getFirst("x-cos-acl");
+            objects.put(key, new StoredObject(bytes, ex.getRequestHeaders().getFirst("Content-Type"), etag,
+                    "public-read".equals(acl) || "public-read-write".equals(acl)));
+            ex.getResponseHeaders().add("ETag", "\"" + etag + "\"");
+            send(ex, 200, null, new byte[0]);
+        } else if ("GET".equals(method)) {
+            if (stored == null) {
+                cosError(ex, 404, "NoSuchKey", "The specified key does not exist.");
+                return;
+            }
+            Map<String, String> query = parseQuery(uri.getRawQuery());
+            if (query.containsKey("response-content-disposition")) {
+                ex.getResponseHeaders().add("Content-Disposition", query.get("response-content-disposition"));
+            }
+            if (query.containsKey("response-cache-control")) {
+                ex.getResponseHeaders().add("Cache-Control", query.get("response-cache-control"));
+            }
+            ex.getResponseHeaders().add("ETag", "\"" + stored.etag() + "\"");
+            send(ex, 200, stored.contentType() == null ? "application/octet-stream" : stored.contentType(), stored.bytes());
+        } else {
+            cosError(ex, 405, "MethodNotAllowed", method + " is not served");
+        }
+    }
+
+    /**
+     * Checks the q-sign-algorithm signature from the Authorization header or the query of a
+     * pre-signed URL. Returns why it is refused, or null when it is good.
+     */
+    static String checkSignature(HttpExchange ex, URI uri) {
+        Map<String, String> query = parseQuery(uri.getRawQuery());
+        String authorization = ex.getRequestHeaders().getFirst("Authorization");
+        // A pre-signed URL carries the signature in its query, whole under "sign" when it also
+        // overrides response headers.
+        Map<String, String> auth = authorization != null ? parseQuery(authorization)
+                : query.containsKey("sign") ? parseQuery(query.get("sign")) : query;
+        String ak = auth.get("q-ak");
+        if (ak == null) {
+            return "no signature";
+        }
+        String token = ex.getRequestHeaders().getFirst("x-cos-security-token");
+        if (token == null) {
+            token = query.get("x-cos-security-token");
+        }
+        String key;
+        if (ak.equals(secretId)) {
+            key = secretKey;
+        } else {
+            Credential credential = issued.get(ak);
+            if (credential == null) {
+                return "unknown SecretId " + ak;
+            }
+            if (credential.expiredTime() <= System.currentTimeMillis() / 1000) {
+                return "temporary credentials expired";
+            }
+            if (!credential.token().equals(token)) {
+                return "security token does not match";
+            }
+            key = credential.secretKey();
+        }
+        String signTime = auth.get("q-sign-time");
+        String[] times = String.valueOf(signTime).split(";");
+        long now = System.currentTimeMillis() / 1000;
+        if (times.length != 2 || now < Long.parseLong(times[0]) - 900 || now > Long.parseLong(times[1])) {
+            return "signature out of its time";
+        }
+        TreeMap<String, String> params = new TreeMap<>();
+        for (String name : auth.getOrDefault("q-url-param-list", "").split(";")) {
+            if (!name.isEmpty()) {
+                params.put(name, encode(query.getOrDefault(URLDecoder.decode(name, StandardCharsets.UTF_8), "")));
+            }
+        }
+        TreeMap<String, String> headers = new TreeMap<>();
+        for (String name : auth.getOrDefault("q-header-list", "").split(";")) {
+            if (!name.isEmpty()) {
+                String value = ex.getRequestHeaders().getFirst(URLDecoder.decode(name, StandardCharsets.UTF_8));
+                headers.put(name, encode(value == null ? "" : value.trim()));
+            }
+        }
+        String formatString = ex.getRequestMethod().toLowerCase() + "\n" + uri.getPath() + "\n" + join(params) + "\n" + join(headers) + "\n";
+        String stringToSign = "sha1\n" + signTime + "\n" + HexFormat.of().formatHex(sha1(formatString)) + "\n";
+        String signKey = HexFormat.of().formatHex(hmac("HmacSHA1", key, auth.get("q-key-time")));
+        String expected = HexFormat.of().formatHex(hmac("HmacSHA1", signKey, stringToSign));
+        return expected.equals(auth.get("q-signature")) ? null : "signature does not match";
+    }
+
+    // ---- helpers ----
+
+    static String join(Map<String, String> map) {
+        StringBuilder sb = new StringBuilder();
+        map.forEach((k, v) -> sb.append(sb.length() == 0 ? "" : "&").append(k).append('=').append(v));
+        return sb.toString();
+    }
+
+    static String encode(String value) {
+        return URLEncoder.encode(value, StandardCharsets.UTF_8).replace("+", "%20").replace("*", "%2A").replace("%7E", "~");
+    }
+
+    static TreeMap<String, String> parseQuery(String raw) {
+        TreeMap<String, String> map = new TreeMap<>();
+        if (raw == null) {
+            return map;
+        }
+        for (String pair : raw.split("&")) {
+            if (!pair.isEmpty()) {
+                int eq = pair.indexOf('=');
+                String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                map.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return map;
+    }
+
+    static byte[] hmac(String algorithm, String key, String data) {
+        try {
+            Mac mac = Mac.getInstance(algorithm);
+            mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), algorithm));
+            return mac.doFinal(data.getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static MessageDigest md5() {
+        try {
+            return MessageDigest.getInstance("MD5");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static byte[] sha1(String data) {
+        try {
+            return MessageDigest.getInstance("SHA-1").digest(data.getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static void cosError(HttpExchange ex, int status, String code, String message) throws IOException {
+        String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Error><Code>" + code + "</Code><Message>"
+                + message.replace("&", "&amp;").replace("<", "&lt;") + "</Message><RequestId>" + UUID.randomUUID()
+                + "</RequestId></Error>";
+        send(ex, status, "application/xml", xml.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void send(HttpExchange ex, int status, String contentType, byte[] body) throws IOException {
+        if (contentType != null) {
+            ex.getResponseHeaders().add("Content-Type", contentType);
+        }
+        ex.getResponseHeaders().add("x-cos-request-id", UUID.randomUUID().toString());
+        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        ex.getResponseBody().write(body);
+    }
+}
