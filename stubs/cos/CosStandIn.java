@@ -11,14 +11,16 @@
  * certificate and passes the settings as system properties.
  */
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
-
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.InetSocketAddress;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -26,12 +28,14 @@ import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.util.Base64;
-import java.util.HashMap;
 import java.util.HexFormat;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -44,6 +48,28 @@ public class CosStandIn {
     }
 
     record StoredObject(byte[] bytes, String contentType, String etag, boolean publicRead) {
+    }
+
+    /** One HTTP request and the answer being built for it. Header names go out as written here. */
+    static final class Exchange {
+        final String method;
+        final URI uri;
+        final Map<String, String> headers;
+        final byte[] body;
+        int status = 200;
+        final Map<String, String> responseHeaders = new LinkedHashMap<>();
+        byte[] responseBody = new byte[0];
+
+        Exchange(String method, URI uri, Map<String, String> headers, byte[] body) {
+            this.method = method;
+            this.uri = uri;
+            this.headers = headers;
+            this.body = body;
+        }
+
+        String header(String name) {
+            return headers.get(name);
+        }
     }
 
     static final String STS_HOST = "sts.tencentcloudapi.com";
@@ -70,16 +96,78 @@ public class CosStandIn {
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
 
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
-        server.createContext("/", CosStandIn::handle);
-        server.start();
+        ServerSocket server = ssl.getServerSocketFactory().createServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
         System.out.println("COS/STS stand-in listening on 127.0.0.1:" + port + " for " + STS_HOST + " and " + bucketHost);
+        ExecutorService connections = Executors.newCachedThreadPool();
+        while (true) {
+            Socket socket = server.accept();
+            connections.execute(() -> serve(socket));
+        }
     }
 
-    static void handle(HttpExchange ex) throws IOException {
+    /** HTTP/1.1 over one connection: requests one after another until the client closes it. */
+    static void serve(Socket socket) {
+        try (socket; InputStream in = new BufferedInputStream(socket.getInputStream());
+             OutputStream out = new BufferedOutputStream(socket.getOutputStream())) {
+            for (String requestLine = readLine(in); requestLine != null && !requestLine.isEmpty(); requestLine = readLine(in)) {
+                String[] parts = requestLine.split(" ");
+                Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+                for (String line = readLine(in); line != null && !line.isEmpty(); line = readLine(in)) {
+                    int colon = line.indexOf(':');
+                    headers.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
+                }
+                if ("100-continue".equalsIgnoreCase(headers.get("Expect"))) {
+                    out.write("HTTP/1.1 100 Continue\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                    out.flush();
+                }
+                byte[] body = "chunked".equalsIgnoreCase(headers.get("Transfer-Encoding")) ? readChunked(in)
+                        : in.readNBytes(Integer.parseInt(headers.getOrDefault("Content-Length", "0")));
+                Exchange ex = new Exchange(parts[0], URI.create(parts[1]), headers, body);
+                handle(ex);
+                StringBuilder head = new StringBuilder("HTTP/1.1 ").append(ex.status).append(ex.status == 200 ? " OK" : " Error").append("\r\n");
+                ex.responseHeaders.put("Content-Length", String.valueOf(ex.responseBody.length));
+                ex.responseHeaders.forEach((name, value) -> head.append(name).append(": ").append(value).append("\r\n"));
+                out.write(head.append("\r\n").toString().getBytes(StandardCharsets.UTF_8));
+                out.write(ex.responseBody);
+                out.flush();
+                if ("close".equalsIgnoreCase(headers.get("Connection"))) {
+                    return;
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            // the client went away
+        }
+    }
+
+    static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        for (int b = in.read(); b != '\n'; b = in.read()) {
+            if (b < 0) {
+                return line.size() == 0 ? null : line.toString(StandardCharsets.UTF_8);
+            }
+            if (b != '\r') {
+                line.write(b);
+            }
+        }
+        return line.toString(StandardCharsets.UTF_8);
+    }
+
+    static byte[] readChunked(InputStream in) throws IOException {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (int size = Integer.parseInt(readLine(in).split(";")[0].trim(), 16); size > 0;
+             size = Integer.parseInt(readLine(in).split(";")[0].trim(), 16)) {
+            body.write(in.readNBytes(size));
+            readLine(in);
+        }
+        for (String trailer = readLine(in); trailer != null && !trailer.isEmpty(); trailer = readLine(in)) {
+            // trailers are not used
+        }
+        return body.toByteArray();
+    }
+
+    static void handle(Exchange ex) {
         try {
-            String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
+            String host = String.valueOf(ex.header("Host")).replaceFirst(":\\d+$", "");
             if (STS_HOST.equals(host)) {
                 sts(ex);
             } else if (bucketHost.equals(host)) {
@@ -89,18 +177,16 @@ public class CosStandIn {
             }
         } catch (RuntimeException e) {
             cosError(ex, 500, "InternalError", String.valueOf(e));
-        } finally {
-            ex.close();
         }
     }
 
     // ---- STS ----
 
-    static void sts(HttpExchange ex) throws IOException {
-        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    static void sts(Exchange ex) {
+        String body = new String(ex.body, StandardCharsets.UTF_8);
         TreeMap<String, String> params = parseQuery(body);
         String signature = params.remove("Signature");
-        StringBuilder plain = new StringBuilder(ex.getRequestMethod()).append(STS_HOST).append(ex.getRequestURI().getPath());
+        StringBuilder plain = new StringBuilder(ex.method).append(STS_HOST).append(ex.uri.getPath());
         char sep = '?';
         for (Map.Entry<String, String> p : params.entrySet()) {
             plain.append(sep).append(p.getKey().replace('_', '.')).append('=').append(p.getValue());
@@ -129,20 +215,20 @@ public class CosStandIn {
                 + ",\"Expiration\":\"" + java.time.Instant.ofEpochSecond(expiredTime) + "\"");
     }
 
-    static void stsAnswer(HttpExchange ex, String members) throws IOException {
+    static void stsAnswer(Exchange ex, String members) {
         String json = "{\"Response\":{" + members + ",\"RequestId\":\"" + UUID.randomUUID() + "\"}}";
         send(ex, 200, "application/json", json.getBytes(StandardCharsets.UTF_8));
     }
 
     // ---- COS ----
 
-    static void cos(HttpExchange ex) throws IOException {
-        URI uri = ex.getRequestURI();
+    static void cos(Exchange ex) {
+        URI uri = ex.uri;
         String key = uri.getPath().substring(1);
-        String method = ex.getRequestMethod();
+        String method = ex.method;
         StoredObject stored = objects.get(key);
         boolean anonymousRead = "GET".equals(method) && stored != null && stored.publicRead()
-                && ex.getRequestHeaders().getFirst("Authorization") == null && (uri.getRawQuery() == null || !uri.getRawQuery().contains("q-ak="));
+                && ex.header("Authorization") == null && (uri.getRawQuery() == null || !uri.getRawQuery().contains("q-ak="));
         if (!anonymousRead) {
             String refusal = checkSignature(ex, uri);
             if (refusal != null) {
@@ -151,12 +237,12 @@ public class CosStandIn {
             }
         }
         if ("PUT".equals(method)) {
-            byte[] bytes = ex.getRequestBody().readAllBytes();
+            byte[] bytes = ex.body;
             String etag = HexFormat.of().formatHex(md5().digest(bytes));
-            String acl = ex.getRequestHeaders().getFirst("x-cos-acl");
-            objects.put(key, new StoredObject(bytes, ex.getRequestHeaders().getFirst("Content-Type"), etag,
+            String acl = ex.header("x-cos-acl");
+            objects.put(key, new StoredObject(bytes, ex.header("Content-Type"), etag,
                     "public-read".equals(acl) || "public-read-write".equals(acl)));
-            ex.getResponseHeaders().add("ETag", "\"" + etag + "\"");
+            ex.responseHeaders.put("ETag", "\"" + etag + "\"");
             send(ex, 200, null, new byte[0]);
         } else if ("GET".equals(method)) {
             if (stored == null) {
@@ -165,12 +251,12 @@ public class CosStandIn {
             }
             Map<String, String> query = parseQuery(uri.getRawQuery());
             if (query.containsKey("response-content-disposition")) {
-                ex.getResponseHeaders().add("Content-Disposition", query.get("response-content-disposition"));
+                ex.responseHeaders.put("Content-Disposition", query.get("response-content-disposition"));
             }
             if (query.containsKey("response-cache-control")) {
-                ex.getResponseHeaders().add("Cache-Control", query.get("response-cache-control"));
+                ex.responseHeaders.put("Cache-Control", query.get("response-cache-control"));
             }
-            ex.getResponseHeaders().add("ETag", "\"" + stored.etag() + "\"");
+            ex.responseHeaders.put("ETag", "\"" + stored.etag() + "\"");
             send(ex, 200, stored.contentType() == null ? "application/octet-stream" : stored.contentType(), stored.bytes());
         } else {
             cosError(ex, 405, "MethodNotAllowed", method + " is not served");
@@ -181,9 +267,9 @@ public class CosStandIn {
      * Checks the q-sign-algorithm signature from the Authorization header or the query of a
      * pre-signed URL. Returns why it is refused, or null when it is good.
      */
-    static String checkSignature(HttpExchange ex, URI uri) {
+    static String checkSignature(Exchange ex, URI uri) {
         Map<String, String> query = parseQuery(uri.getRawQuery());
-        String authorization = ex.getRequestHeaders().getFirst("Authorization");
+        String authorization = ex.header("Authorization");
         // A pre-signed URL carries the signature in its query, whole under "sign" when it also
         // overrides response headers.
         Map<String, String> auth = authorization != null ? parseQuery(authorization)
@@ -192,7 +278,7 @@ public class CosStandIn {
         if (ak == null) {
             return "no signature";
         }
-        String token = ex.getRequestHeaders().getFirst("x-cos-security-token");
+        String token = ex.header("x-cos-security-token");
         if (token == null) {
             token = query.get("x-cos-security-token");
         }
@@ -227,11 +313,11 @@ public class CosStandIn {
         TreeMap<String, String> headers = new TreeMap<>();
         for (String name : auth.getOrDefault("q-header-list", "").split(";")) {
             if (!name.isEmpty()) {
-                String value = ex.getRequestHeaders().getFirst(URLDecoder.decode(name, StandardCharsets.UTF_8));
+                String value = ex.header(URLDecoder.decode(name, StandardCharsets.UTF_8));
                 headers.put(name, encode(value == null ? "" : value.trim()));
             }
         }
-        String formatString = ex.getRequestMethod().toLowerCase() + "\n" + uri.getPath() + "\n" + join(params) + "\n" + join(headers) + "\n";
+        String formatString = ex.method.toLowerCase() + "\n" + uri.getPath() + "\n" + join(params) + "\n" + join(headers) + "\n";
         String stringToSign = "sha1\n" + signTime + "\n" + HexFormat.of().formatHex(sha1(formatString)) + "\n";
         String signKey = HexFormat.of().formatHex(hmac("HmacSHA1", key, auth.get("q-key-time")));
         String expected = HexFormat.of().formatHex(hmac("HmacSHA1", signKey, stringToSign));
@@ -291,19 +377,19 @@ public class CosStandIn {
         }
     }
 
-    static void cosError(HttpExchange ex, int status, String code, String message) throws IOException {
+    static void cosError(Exchange ex, int status, String code, String message) {
         String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Error><Code>" + code + "</Code><Message>"
                 + message.replace("&", "&amp;").replace("<", "&lt;") + "</Message><RequestId>" + UUID.randomUUID()
                 + "</RequestId></Error>";
         send(ex, status, "application/xml", xml.getBytes(StandardCharsets.UTF_8));
     }
 
-    static void send(HttpExchange ex, int status, String contentType, byte[] body) throws IOException {
+    static void send(Exchange ex, int status, String contentType, byte[] body) {
+        ex.status = status;
         if (contentType != null) {
-            ex.getResponseHeaders().add("Content-Type", contentType);
+            ex.responseHeaders.put("Content-Type", contentType);
         }
-        ex.getResponseHeaders().add("x-cos-request-id", UUID.randomUUID().toString());
-        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-        ex.getResponseBody().write(body);
+        ex.responseHeaders.put("x-cos-request-id", UUID.randomUUID().toString());
+        ex.responseBody = body;
     }
 }
