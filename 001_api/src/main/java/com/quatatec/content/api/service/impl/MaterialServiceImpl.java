@@ -14,15 +14,15 @@ import com.quatatec.content.domain.service.IContentMaterialLabelService;
 import com.quatatec.content.domain.service.IContentMaterialService;
 import com.quatatec.content.domain.util.ResponseUtil;
 import com.quatatec.content.domain.util.UID;
+import com.quatatec.content.feign.vo.OptUserVO;
 import com.quatatec.content.feign.vo.material.MaterialDeleteRequestVO;
 import com.quatatec.content.feign.vo.material.MaterialDeleteResponseVO;
 import com.quatatec.content.feign.vo.material.MaterialDetailRequestVO;
 import com.quatatec.content.feign.vo.material.MaterialDetailResponseVO;
-import com.quatatec.content.feign.vo.OptUserVO;
 import com.quatatec.content.feign.vo.material.MaterialPageRequestVO;
+import com.quatatec.content.feign.vo.material.MaterialSaveBaseRequestVO;
 import com.quatatec.content.feign.vo.material.MaterialSaveBatchRequestVO;
 import com.quatatec.content.feign.vo.material.MaterialSaveBatchResponseVO;
-import com.quatatec.content.feign.vo.material.MaterialSaveBaseRequestVO;
 import com.quatatec.content.feign.vo.material.MaterialSaveRequestVO;
 import com.quatatec.content.feign.vo.material.MaterialSaveResponseVO;
 import com.quatatec.content.feign.vo.material.MaterialUpdateRequestVO;
@@ -157,11 +157,6 @@ public class MaterialServiceImpl implements MaterialService {
     }
 
     /**
-     * Cover image, file URL and title are always overwritten, even with null. Content and remark
-     * change only when non-blank, so a blank value cannot clear them. The request is passed on to
-     * batchSaveMaterialLabelRel, so MaterialUpdateRequestVO must be a MaterialSaveRequestVO.
-     */
-    /**
      * Saves each item as saveMaterial does, with the batch's type, labels and operator, in one
      * transaction. optStatus is true when every item was saved.
      */
@@ -180,6 +175,11 @@ public class MaterialServiceImpl implements MaterialService {
         return ResponseUtil.success(responseVO);
     }
 
+    /**
+     * Cover image, file URL and title are always overwritten, even with null. Content and remark
+     * change only when non-blank, so a blank value cannot clear them. The request is passed on to
+     * batchSaveMaterialLabelRel, so MaterialUpdateRequestVO must be a MaterialSaveRequestVO.
+     */
     @Override
     public ResponseData<MaterialUpdateResponseVO> updateMaterial(MaterialUpdateRequestVO requestVO) {
 
@@ -240,9 +240,7 @@ public class MaterialServiceImpl implements MaterialService {
             return;
         }
         for (String labelCode : new HashSet<>(labelCodes)) {
-            long relationCount = contentMaterialLabelRelService.count(new LambdaQueryWrapper<ContentMaterialLabelRelPO>()
-                    .eq(ContentMaterialLabelRelPO::getContentMaterialLabelCode, labelCode));
-            contentMaterialLabelService.updateRelationCount(optUser, labelCode, (int) relationCount);
+            contentMaterialLabelService.updateRelationCount(optUser, labelCode, contentMaterialLabelRelService.listByLabelCode(labelCode).size());
         }
     }
 
