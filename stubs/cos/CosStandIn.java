@@ -227,9 +227,10 @@ public class CosStandIn {
         String key = uri.getPath().substring(1);
         String method = ex.method;
         StoredObject stored = objects.get(key);
-        boolean anonymousRead = "GET".equals(method) && stored != null && stored.publicRead()
-                && ex.header("Authorization") == null && (uri.getRawQuery() == null || !uri.getRawQuery().contains("q-ak="));
-        if (!anonymousRead) {
+        Map<String, String> query = parseQuery(uri.getRawQuery());
+        boolean signed = ex.header("Authorization") != null || query.containsKey("q-ak") || query.containsKey("sign");
+        // a public-read object is served to a request that carries no signature; a signature is always checked
+        if (signed || !"GET".equals(method) || stored == null || !stored.publicRead()) {
             String refusal = checkSignature(ex, uri);
             if (refusal != null) {
                 cosError(ex, 403, "AccessDenied", refusal);
@@ -249,7 +250,6 @@ public class CosStandIn {
                 cosError(ex, 404, "NoSuchKey", "The specified key does not exist.");
                 return;
             }
-            Map<String, String> query = parseQuery(uri.getRawQuery());
             if (query.containsKey("response-content-disposition")) {
                 ex.responseHeaders.put("Content-Disposition", query.get("response-content-disposition"));
             }
