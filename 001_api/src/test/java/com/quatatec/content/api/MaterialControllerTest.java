@@ -65,6 +65,7 @@ class MaterialControllerTest extends ApiTestSupport {
         JsonNode labelled = data("/material/page", body("type", 1, "materialName", tag, "materialLabelCode", label));
         assertThat(labelled.get("total").asLong()).isEqualTo(1);
         assertThat(labelled.get("list").get(0).get("contentMaterialCode").asText()).isEqualTo(first);
+        assertThat(data("/material/page", body("type", 1, "materialName", tag, "materialLabelCode", label())).get("total").asLong()).isZero();
 
         String firstModified = data("/material/detail", body("contentMaterialCode", first)).get("modifiedDate").asText();
         String secondModified = data("/material/detail", body("contentMaterialCode", second)).get("modifiedDate").asText();

@@ -123,6 +123,7 @@ class UploadControllerTest extends ApiTestSupport {
         assertThat(download.statusCode()).isEqualTo(200);
         assertThat(download.body()).isEqualTo("report".getBytes(StandardCharsets.UTF_8));
         assertThat(download.headers().firstValue("Content-Disposition")).hasValue("attachment;filename=%E5%B9%B4%E6%8A%A5%202026.pdf");
+        assertThat(download.headers().firstValue("Cache-Control")).hasValue("no-cache");
     }
 
     @Test
@@ -151,5 +152,21 @@ class UploadControllerTest extends ApiTestSupport {
         assertThat(stored(byUid.get("key").asText())).isEqualTo(bytes);
 
         assertThat(postFile("/uploadBusiness/upload", bytes, "x.bin", "fileType", 9).get("message").asText()).isEqualTo("不支持该文件类型上传");
+    }
+
+    @Test
+    void uploadBusinessReportsACosFailureInEitherNaming() throws Exception {
+        OSSProperties.QcloudCosProperties qcloud = ossProperties.getQcloud();
+        String bucket = qcloud.getBucketName();
+        qcloud.setBucketName("unreachable-1250000000");
+        try {
+            for (boolean only : new boolean[]{true, false}) {
+                JsonNode answer = postFile("/uploadBusiness/upload", "bytes".getBytes(StandardCharsets.UTF_8), "a.txt", "fileType", 3, "only", only);
+                assertThat(answer.get("code").asInt()).isEqualTo(500);
+                assertThat(answer.get("message").asText()).isEqualTo("文件上传失败");
+            }
+        } finally {
+            qcloud.setBucketName(bucket);
+        }
     }
 }

@@ -101,6 +101,9 @@ public class MaterialServiceImpl implements MaterialService {
                 // The label filter becomes an IN over the material codes found in the relation
                 // rows. A code that appears more than once is simply repeated in the list.
                 queryWrapper.in(ContentMaterialPO::getContentMaterialCode, materialCodeResult);
+            } else {
+                // A label that no material carries matches no material.
+                queryWrapper.apply("1 = 0");
             }
         }
 

@@ -44,8 +44,8 @@ public class UploadBusinessServiceImpl implements UploadBusinessService {
 
     /**
      * Uploads one multipart file under credentials scoped to the file type. A new COS client is
-     * built for each call and shut down in finally on every path. Only an IOException reaches the
-     * fail response below.
+     * built for each call and shut down in finally on every path. An IOException, including a COS
+     * error wrapped in one, reaches the fail response below.
      */
     @Override
     public ResponseData<FIleUploadResponseVO> handleFileUpload(MultipartFile file, Integer fileType, Boolean only) {
@@ -106,11 +106,10 @@ public class UploadBusinessServiceImpl implements UploadBusinessService {
             fIleUploadResponseVO.setFileUrl(URLUtil.urlNoFragString(fileURL));
             return fIleUploadResponseVO;
         } catch (CosServiceException e) {
-            e.printStackTrace();
+            throw new IOException(e);
         } catch (CosClientException e) {
-            e.printStackTrace();
+            throw new IOException(e);
         }
-        return null;
     }
 
     /**
@@ -131,15 +130,15 @@ public class UploadBusinessServiceImpl implements UploadBusinessService {
         // The UID plus suffix is the temp-file prefix, so the suffix appears twice in the local
         // name. The file is created in the process working directory.
         File localFile = File.createTempFile(fileName, suffix, new File(System.getProperty("user.dir")));
-        // The content must be written locally before the MD5 below is computed from this file.
-        file.transferTo(localFile);
-        // 重新生成拟上传文件名
-        String key = fileTypeEnum.getPrefix() + Md5Utils.md5AsBase64(localFile) + suffix;
-
-        // 上传到腾讯云
-
-        PutObjectRequest putObjectRequest = new PutObjectRequest(bucketName, key, localFile);
         try {
+            // The content must be written locally before the MD5 below is computed from this file.
+            file.transferTo(localFile);
+            // 重新生成拟上传文件名
+            String key = fileTypeEnum.getPrefix() + Md5Utils.md5AsBase64(localFile) + suffix;
+
+            // 上传到腾讯云
+
+            PutObjectRequest putObjectRequest = new PutObjectRequest(bucketName, key, localFile);
             PutObjectResult putObjectResult = cosClient.putObject(putObjectRequest);
             FIleUploadResponseVO fIleUploadResponseVO = new FIleUploadResponseVO();
             fIleUploadResponseVO.setKey(key);
@@ -150,16 +149,15 @@ public class UploadBusinessServiceImpl implements UploadBusinessService {
             fIleUploadResponseVO.setFileUrl(URLUtil.urlNoFragString(fileURL));
             return fIleUploadResponseVO;
         } catch (CosServiceException e) {
-            e.printStackTrace();
+            throw new IOException(e);
         } catch (CosClientException e) {
-            e.printStackTrace();
+            throw new IOException(e);
         } finally {
-            // The local copy is removed whether the upload returns or throws a COS exception.
+            // The local copy is removed whether the copy, the hash or the upload returns or throws.
             if (localFile.exists()) {
                 localFile.delete();
             }
         }
-        return null;
     }
 
     /**
