@@ -26,7 +26,7 @@ public class ChannelTaskExportRequestVO extends OptUserVO implements Serializabl
     @ApiModelProperty(value = "内容类型 1.会员中心")
     private Integer contentType;
     @ApiModelProperty(value = "投放渠道code")
-    private Integer contentChannelCode;
+    private String contentChannelCode;
     @ApiModelProperty(value = "投放状态 0.生成中 1.投放中 2.已结束 3.已终止")
     private Integer channelTaskStatus;
     /**

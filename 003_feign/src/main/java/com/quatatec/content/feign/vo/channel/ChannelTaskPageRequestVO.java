@@ -26,7 +26,7 @@ public class ChannelTaskPageRequestVO extends PageVO implements Serializable {
     @ApiModelProperty(value = "内容类型 1.会员中心")
     private Integer contentType;
     @ApiModelProperty(value = "投放渠道code")
-    private Integer contentChannelCode;
+    private String contentChannelCode;
     /**
      * Allowed values are 0 generating, 1 running, 2 ended and 3 terminated.
      */

@@ -28,7 +28,7 @@ public class ChannelTaskDetailStatisticsPageRequestVO extends PageVO implements 
     private Integer contentSourceCode;
 
     @ApiModelProperty(value = "投放渠道code")
-    private Integer contentChannelCode;
+    private String contentChannelCode;
 
     @ApiModelProperty(value = "渠道任务code")
     private String contentChannelTaskCode;
