@@ -61,7 +61,7 @@ public class AssertUtil {
     }
 
     public static void judge(@Nullable Boolean judge,String message){
-        if(!judge){
+        if(!Boolean.TRUE.equals(judge)){
             throw new BizException(SysResponseEnum.MODEL_FAILED_VALIDATION.getCode(), message);
         }
     }
