@@ -46,7 +46,7 @@ public class IPageUtil<T> {
         this.list = list;
         // Current and size are narrowed to int. PageInfo and pageResult below both carry the
         // converted list with the old page's total.
-        this.pageInfo = new PageInfo(((int)oldPage.getCurrent()), ((int)oldPage.getSize()), oldPage.getTotal(), this.list);
+        this.pageInfo = new PageInfo((int) oldPage.getCurrent(), (int) oldPage.getSize(), oldPage.getTotal(), this.list);
 
         Page<T> pageResult = new Page<T>(this.oldPage.getCurrent(), this.oldPage.getSize(), this.oldPage.getTotal());
         pageResult.setRecords(this.list);

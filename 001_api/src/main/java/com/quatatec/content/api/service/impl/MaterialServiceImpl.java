@@ -108,7 +108,7 @@ public class MaterialServiceImpl implements MaterialService {
         }
 
         //使用page需要IPage作为接收值
-        Page<ContentMaterialPO> materialPOPage = (Page<ContentMaterialPO>) contentMaterialService.page(page, queryWrapper);
+        Page<ContentMaterialPO> materialPOPage = contentMaterialService.page(page, queryWrapper);
 
         // Only the records of the current page are converted. IPageUtil takes the totals from the
         // Page itself.

@@ -66,7 +66,7 @@ public class MaterialLabelPageRequestVO implements Serializable {
         final MaterialLabelPageRequestVO other = (MaterialLabelPageRequestVO) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$labelName = this.getLabelName();
         final Object other$labelName = other.getLabelName();
         if (this$labelName == null ? other$labelName != null : !this$labelName.equals(other$labelName)) return false;

@@ -45,7 +45,7 @@ public class MaterialLabelUpdateRequestVO extends OptUserVO implements Serializa
         if (o == this) return true;
         if (!(o instanceof MaterialLabelUpdateRequestVO)) return false;
         final MaterialLabelUpdateRequestVO other = (MaterialLabelUpdateRequestVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$labelName = this.getLabelName();
         final Object other$labelName = other.getLabelName();
         if (this$labelName == null ? other$labelName != null : !this$labelName.equals(other$labelName)) return false;

@@ -14,7 +14,7 @@ public class MaterialLabelUpdateResponseVO extends OptStatusVO implements Serial
         if (o == this) return true;
         if (!(o instanceof MaterialLabelUpdateResponseVO)) return false;
         final MaterialLabelUpdateResponseVO other = (MaterialLabelUpdateResponseVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

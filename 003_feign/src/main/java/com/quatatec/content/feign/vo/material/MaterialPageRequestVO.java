@@ -91,7 +91,7 @@ public class MaterialPageRequestVO extends PageVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MaterialPageRequestVO)) return false;
         final MaterialPageRequestVO other = (MaterialPageRequestVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // type is checked first here but printed last by toString. The order does not change the
         // result.
         final Object this$type = this.getType();

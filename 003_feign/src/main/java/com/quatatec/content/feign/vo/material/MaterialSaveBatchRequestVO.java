@@ -54,7 +54,7 @@ public class MaterialSaveBatchRequestVO extends OptUserVO implements Serializabl
         if (o == this) return true;
         if (!(o instanceof MaterialSaveBatchRequestVO)) return false;
         final MaterialSaveBatchRequestVO other = (MaterialSaveBatchRequestVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$type = this.getType();
         final Object other$type = other.getType();
         if (this$type == null ? other$type != null : !this$type.equals(other$type)) return false;

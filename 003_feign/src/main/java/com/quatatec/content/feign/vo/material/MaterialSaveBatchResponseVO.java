@@ -14,7 +14,7 @@ public class MaterialSaveBatchResponseVO extends OptStatusVO implements Serializ
         if (o == this) return true;
         if (!(o instanceof MaterialSaveBatchResponseVO)) return false;
         final MaterialSaveBatchResponseVO other = (MaterialSaveBatchResponseVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -28,7 +28,7 @@ public class MaterialSaveResponseVO extends OptStatusVO implements Serializable 
         if (o == this) return true;
         if (!(o instanceof MaterialSaveResponseVO)) return false;
         final MaterialSaveResponseVO other = (MaterialSaveResponseVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contentMaterialCode = this.getContentMaterialCode();
         final Object other$contentMaterialCode = other.getContentMaterialCode();
         if (this$contentMaterialCode == null ? other$contentMaterialCode != null : !this$contentMaterialCode.equals(other$contentMaterialCode))

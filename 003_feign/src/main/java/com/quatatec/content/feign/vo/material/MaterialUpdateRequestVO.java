@@ -31,7 +31,7 @@ public class MaterialUpdateRequestVO extends MaterialSaveRequestVO implements Se
         if (o == this) return true;
         if (!(o instanceof MaterialUpdateRequestVO)) return false;
         final MaterialUpdateRequestVO other = (MaterialUpdateRequestVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contentMaterialCode = this.getContentMaterialCode();
         final Object other$contentMaterialCode = other.getContentMaterialCode();
         if (this$contentMaterialCode == null ? other$contentMaterialCode != null : !this$contentMaterialCode.equals(other$contentMaterialCode))

@@ -13,7 +13,7 @@ public class MaterialUpdateResponseVO extends OptStatusVO implements Serializabl
         if (o == this) return true;
         if (!(o instanceof MaterialUpdateResponseVO)) return false;
         final MaterialUpdateResponseVO other = (MaterialUpdateResponseVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -60,7 +60,7 @@ public class QuestionnaireTemplateExportRequestVO extends OptUserVO implements S
         QuestionnaireTemplateExportRequestVO other = (QuestionnaireTemplateExportRequestVO) o;
         // A subclass that overrides canEqual can refuse equality with this class, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$questionnaireStatus = this.getQuestionnaireStatus();
         Object other$questionnaireStatus = other.getQuestionnaireStatus();
         if (this$questionnaireStatus == null ? other$questionnaireStatus != null : !this$questionnaireStatus.equals(other$questionnaireStatus))

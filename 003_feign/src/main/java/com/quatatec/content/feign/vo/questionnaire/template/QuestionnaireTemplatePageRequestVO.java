@@ -70,7 +70,7 @@ public class QuestionnaireTemplatePageRequestVO extends PageVO implements Serial
         if (o == this) return true;
         if (!(o instanceof QuestionnaireTemplatePageRequestVO)) return false;
         QuestionnaireTemplatePageRequestVO other = (QuestionnaireTemplatePageRequestVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$questionnaireStatus = this.getQuestionnaireStatus();
         Object other$questionnaireStatus = other.getQuestionnaireStatus();
         if (this$questionnaireStatus == null ? other$questionnaireStatus != null : !this$questionnaireStatus.equals(other$questionnaireStatus))

@@ -29,7 +29,7 @@ public class QuestionnaireTemplateUpdateRequestVO extends QuestionnaireTemplateA
         if (o == this) return true;
         if (!(o instanceof QuestionnaireTemplateUpdateRequestVO)) return false;
         QuestionnaireTemplateUpdateRequestVO other = (QuestionnaireTemplateUpdateRequestVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$contentQuestionnaireTemplateCode = this.getContentQuestionnaireTemplateCode();
         Object other$contentQuestionnaireTemplateCode = other.getContentQuestionnaireTemplateCode();
         if (this$contentQuestionnaireTemplateCode == null ? other$contentQuestionnaireTemplateCode != null : !this$contentQuestionnaireTemplateCode.equals(other$contentQuestionnaireTemplateCode))

@@ -14,7 +14,7 @@ public class QuestionnaireTemplateUpdateResponseVO extends OptStatusVO implement
         if (o == this) return true;
         if (!(o instanceof QuestionnaireTemplateUpdateResponseVO)) return false;
         QuestionnaireTemplateUpdateResponseVO other = (QuestionnaireTemplateUpdateResponseVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

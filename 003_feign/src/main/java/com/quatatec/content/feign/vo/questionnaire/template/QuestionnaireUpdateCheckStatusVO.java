@@ -74,7 +74,7 @@ public class QuestionnaireUpdateCheckStatusVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof QuestionnaireUpdateCheckStatusVO)) return false;
         QuestionnaireUpdateCheckStatusVO other = (QuestionnaireUpdateCheckStatusVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // checkStatus is compared first, ahead of declaration order. The order changes only which
         // mismatch is found first, never the result.
         Object this$checkStatus = this.getCheckStatus();
