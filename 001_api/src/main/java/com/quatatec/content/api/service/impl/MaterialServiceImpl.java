@@ -6,6 +6,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.quatatec.content.api.service.MaterialService;
 import com.quatatec.content.api.util.ConvertUtil;
 import com.quatatec.content.api.util.IPageUtil;
+import com.quatatec.content.domain.consts.SQLConst;
 import com.quatatec.content.domain.model.entity.ContentMaterialLabelPO;
 import com.quatatec.content.domain.model.entity.ContentMaterialLabelRelPO;
 import com.quatatec.content.domain.model.entity.ContentMaterialPO;
@@ -67,7 +68,7 @@ public class MaterialServiceImpl implements MaterialService {
         LambdaQueryWrapper<ContentMaterialPO> queryWrapper = new LambdaQueryWrapper<ContentMaterialPO>()
                 .eq(ContentMaterialPO::getContentMaterialCode, requestVO.getContentMaterialCode())
                 .eq(requestVO.getType() != null, ContentMaterialPO::getType, requestVO.getType())
-                .last("limit 1");
+                .last(SQLConst.LIMIT_ONE);
         ContentMaterialPO materialPO = contentMaterialService.getOne(queryWrapper);
 
         //构建vo并匹配属性

@@ -1,6 +1,7 @@
 package com.quatatec.content.api.service.impl;
 
 import com.quatatec.content.api.config.OSSProperties;
+import com.quatatec.content.api.consts.OssConst;
 import com.quatatec.content.api.model.dto.oss.CannedAccessControl;
 import com.quatatec.content.api.model.dto.oss.PreUploadDTO;
 import com.quatatec.content.api.model.dto.oss.TempCredentialDTO;
@@ -67,8 +68,8 @@ public class QcloudOSSClientServiceImpl implements OSSClientService {
     }
 
     /**
-     * Requests STS temporary credentials valid for 1800 seconds (30 minutes), limited to the given
-     * resources in the configured bucket.
+     * Requests STS temporary credentials valid for OssConst.DURATION_SECONDS (30 minutes), limited
+     * to the given resources in the configured bucket.
      */
     @Override
     public TempCredentialDTO generateTempCredential(@NonNull List<String> grantResources, boolean onlyRead) throws IOException {
@@ -81,7 +82,7 @@ public class QcloudOSSClientServiceImpl implements OSSClientService {
         Policy policy = new Policy();
 
         // 存入参数
-        config.put("durationSeconds", 1800);
+        config.put("durationSeconds", (int) OssConst.DURATION_SECONDS);
         config.put("bucket", this.cosProperties.getBucketName());
         config.put("region", this.cosProperties.getRegion());
 
@@ -91,7 +92,7 @@ public class QcloudOSSClientServiceImpl implements OSSClientService {
 
         // PutObject and PostObject are granted only when onlyRead is false. GetObject is granted
         // in every case.
-        if (onlyRead == false) {
+        if (!onlyRead) {
             Statement statement = new Statement();
             statement.setEffect("allow");
             statement.addActions(new String[]{"cos:PutObject", "cos:PostObject"});
@@ -108,9 +109,7 @@ public class QcloudOSSClientServiceImpl implements OSSClientService {
         // The STS client expects the policy as JSON text inside the config map.
         config.put("policy", Jackson.toJsonPrettyString(policy));
 
-        Response response = null;
-
-        response = CosStsClient.getCredential(config);
+        Response response = CosStsClient.getCredential(config);
 
         TempCredentialDTO result = new TempCredentialDTO();
         result.setTmpSecretId(response.credentials.tmpSecretId);

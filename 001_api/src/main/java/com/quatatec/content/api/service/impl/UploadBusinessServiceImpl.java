@@ -58,11 +58,9 @@ public class UploadBusinessServiceImpl implements UploadBusinessService {
             // content, so identical content gets the same key. Otherwise a random UID name is
             // used.
             if (BooleanUtils.isTrue(only)) {
-                FIleUploadResponseVO fIleUploadResponseVO = simpleFileUploadOnly(file, cosClient, bucketName, fileTypeEnum);
-                return ResponseUtil.success(fIleUploadResponseVO);
+                return ResponseUtil.success(simpleFileUploadOnly(file, cosClient, bucketName, fileTypeEnum));
             } else {
-                FIleUploadResponseVO fIleUploadResponseVO = simpleFileUpload(file, cosClient, bucketName, fileTypeEnum);
-                return ResponseUtil.success(fIleUploadResponseVO);
+                return ResponseUtil.success(simpleFileUpload(file, cosClient, bucketName, fileTypeEnum));
             }
         } catch (IOException e) {
             ExceptionUtils.printRootCauseStackTrace(e);

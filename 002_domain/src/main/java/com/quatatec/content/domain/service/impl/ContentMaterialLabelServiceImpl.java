@@ -2,6 +2,7 @@ package com.quatatec.content.domain.service.impl;
 
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.quatatec.content.domain.consts.SQLConst;
 import com.quatatec.content.domain.mappers.ContentMaterialLabelMapper;
 import com.quatatec.content.domain.model.entity.ContentMaterialLabelPO;
 import com.quatatec.content.domain.service.IContentMaterialLabelService;
@@ -18,7 +19,7 @@ public class ContentMaterialLabelServiceImpl extends ServiceImpl<ContentMaterial
     public ContentMaterialLabelPO selectOneByCode(String contentMaterialLabelCode) {
         // The limit 1 keeps getOne from throwing when several rows share the code. Which row comes
         // back is then not fixed, and no match returns null.
-        LambdaQueryWrapper<ContentMaterialLabelPO> queryWrapper=new LambdaQueryWrapper<ContentMaterialLabelPO>().eq(ContentMaterialLabelPO::getContentMaterialLabelCode,contentMaterialLabelCode).last("limit 1");
+        LambdaQueryWrapper<ContentMaterialLabelPO> queryWrapper=new LambdaQueryWrapper<ContentMaterialLabelPO>().eq(ContentMaterialLabelPO::getContentMaterialLabelCode,contentMaterialLabelCode).last(SQLConst.LIMIT_ONE);
         return this.getOne(queryWrapper);
     }
 
