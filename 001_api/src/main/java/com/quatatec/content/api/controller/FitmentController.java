@@ -50,7 +50,7 @@ public class FitmentController implements FitmentFeign {
     }
 
     @Override
-    public ResponseData<com.quatatec.utils.responseinfo.PageInfo<FitmentSelectDetailResponseVO>> selectPage(@RequestBody FitmentSelectPageRequestVO requestVO) {
+    public ResponseData<PageInfo<FitmentSelectDetailResponseVO>> selectPage(@RequestBody FitmentSelectPageRequestVO requestVO) {
         AssertUtil.notNull(requestVO.getFitmentType(),"页面类型不能为空");
         AssertUtil.judge(FitmentTypeEnums.containsKey(requestVO.getFitmentType()),"页面类型不存在");
         return fitmentService.selectPage(requestVO);

@@ -35,7 +35,7 @@ public interface OSSClientService {
      * @return TempCredentialDTO 临时密钥，包含 SecretId、SecretKey、Token
      * @throws IOException e
      */
-    TempCredentialDTO generateTempCredential(@NonNull List<String> resourcePaths, boolean allowPrefix) throws IOException;
+    TempCredentialDTO generateTempCredential(@NonNull List<String> resourcePaths, boolean onlyRead) throws IOException;
 
     /**
      * 设置文件权限
@@ -63,10 +63,10 @@ public interface OSSClientService {
 
     /**
      * @param objectKey           key
-     * @param client              文件输入流
+     * @param inputStream         文件输入流
      * @param cannedAccessControl CannedAccessControl
      */
-    UploadResultDTO upload(String objectKey, InputStream client, CannedAccessControl cannedAccessControl);
+    UploadResultDTO upload(String objectKey, InputStream inputStream, CannedAccessControl cannedAccessControl);
 
 
 }

@@ -15,12 +15,12 @@ public interface UploadBusinessService {
      *
      * @param file        上传的文件
      * @param fileType    文件类型
-     * @param isPublic    是否公开
+     * @param only        是否按文件内容的MD5命名（否则按UID命名）
      * @return 文件上传响应VO
      */
     ResponseData<FIleUploadResponseVO> handleFileUpload(
             MultipartFile file,
             Integer fileType,
-            Boolean isPublic
+            Boolean only
     );
 }

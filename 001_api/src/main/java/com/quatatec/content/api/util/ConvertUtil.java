@@ -27,7 +27,7 @@ public class ConvertUtil {
         // The converter constants are declared further down but are set during class
         // initialization. That happens before any static method runs, so they are non-null here. A
         // static initializer placed above them would still see null.
-        return APPLET_FITMENT_PO_CONVERT.po2vo(po);
+        return CONTENT_FITMENT_PO_CONVERT.po2vo(po);
     }
 
     /**
@@ -92,25 +92,25 @@ public class ConvertUtil {
         }
     };
 
-    private static final ConvertInterface<ContentFitmentPO, FitmentSelectDetailResponseVO> APPLET_FITMENT_PO_CONVERT = new ConvertInterface<ContentFitmentPO, FitmentSelectDetailResponseVO>() {
+    private static final ConvertInterface<ContentFitmentPO, FitmentSelectDetailResponseVO> CONTENT_FITMENT_PO_CONVERT = new ConvertInterface<ContentFitmentPO, FitmentSelectDetailResponseVO>() {
         @Override
-        public FitmentSelectDetailResponseVO po2vo(ContentFitmentPO appletFitmentPO) {
+        public FitmentSelectDetailResponseVO po2vo(ContentFitmentPO contentFitmentPO) {
             FitmentSelectDetailResponseVO responseVO = new FitmentSelectDetailResponseVO();
-            responseVO.setContentFitmentCode(appletFitmentPO.getContentFitmentCode());
-            responseVO.setHeaderName(appletFitmentPO.getHeaderName());
-            responseVO.setHeaderUrl(appletFitmentPO.getHeaderUrl());
-            responseVO.setFitmentType(appletFitmentPO.getFitmentType());
-            responseVO.setChannelType(appletFitmentPO.getChannelType());
-            responseVO.setStatus(appletFitmentPO.getStatus());
-            responseVO.setBgColor(appletFitmentPO.getBgColor());
-            responseVO.setCreateUserCode(appletFitmentPO.getCreateUserCode());
-            responseVO.setCreateUserName(appletFitmentPO.getCreateUserName());
-            responseVO.setCreateDate(appletFitmentPO.getCreateDate());
-            responseVO.setModifiedUserCode(appletFitmentPO.getModifiedUserCode());
-            responseVO.setModifiedUserName(appletFitmentPO.getModifiedUserName());
-            responseVO.setModifiedDate(appletFitmentPO.getModifiedDate());
+            responseVO.setContentFitmentCode(contentFitmentPO.getContentFitmentCode());
+            responseVO.setHeaderName(contentFitmentPO.getHeaderName());
+            responseVO.setHeaderUrl(contentFitmentPO.getHeaderUrl());
+            responseVO.setFitmentType(contentFitmentPO.getFitmentType());
+            responseVO.setChannelType(contentFitmentPO.getChannelType());
+            responseVO.setStatus(contentFitmentPO.getStatus());
+            responseVO.setBgColor(contentFitmentPO.getBgColor());
+            responseVO.setCreateUserCode(contentFitmentPO.getCreateUserCode());
+            responseVO.setCreateUserName(contentFitmentPO.getCreateUserName());
+            responseVO.setCreateDate(contentFitmentPO.getCreateDate());
+            responseVO.setModifiedUserCode(contentFitmentPO.getModifiedUserCode());
+            responseVO.setModifiedUserName(contentFitmentPO.getModifiedUserName());
+            responseVO.setModifiedDate(contentFitmentPO.getModifiedDate());
             // The PO's info field is exposed under the name infoJson.
-            responseVO.setInfoJson(appletFitmentPO.getInfo());
+            responseVO.setInfoJson(contentFitmentPO.getInfo());
             return responseVO;
         }
     };

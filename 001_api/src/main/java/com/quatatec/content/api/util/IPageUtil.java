@@ -56,12 +56,12 @@ public class IPageUtil<T> {
     /**
      * 构建空返回分页
      *
-     * @param pageBO
+     * @param pageVO
      */
-    public IPageUtil(PageVO pageBO) {
+    public IPageUtil(PageVO pageVO) {
         // No total is set and records stay an empty list. pageInfo remains null for pages built
         // this way.
-        Page<T> pageResult = new Page<T>(pageBO.getPageNum(), pageBO.getPageSize());
+        Page<T> pageResult = new Page<T>(pageVO.getPageNum(), pageVO.getPageSize());
         pageResult.setRecords(this.list);
         this.pageResult = pageResult;
     }

@@ -39,7 +39,7 @@ public class ContentMaterialLabelServiceImpl extends ServiceImpl<ContentMaterial
      * True only when at least one row was affected. An unknown code gives false.
      */
     @Override
-    public boolean deleteByCode(OptUserVO optUserVo, String contentMaterialLabelCode) {
-        return baseMapper.deleteByCode(optUserVo,contentMaterialLabelCode)>0;
+    public boolean deleteByCode(OptUserVO optUserVO, String contentMaterialLabelCode) {
+        return baseMapper.deleteByCode(optUserVO,contentMaterialLabelCode)>0;
     }
 }

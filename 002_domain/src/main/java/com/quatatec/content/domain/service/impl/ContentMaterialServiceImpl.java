@@ -16,7 +16,7 @@ public class ContentMaterialServiceImpl extends ServiceImpl<ContentMaterialMappe
      * exception.
      */
     @Override
-    public boolean deleteByCode(OptUserVO optUserBO, String contentMaterialCode) {
-        return baseMapper.deleteByCode(optUserBO,contentMaterialCode)>0;
+    public boolean deleteByCode(OptUserVO optUserVO, String contentMaterialCode) {
+        return baseMapper.deleteByCode(optUserVO,contentMaterialCode)>0;
     }
 }
