@@ -15,7 +15,7 @@ import java.io.Serializable;
 public class FitmentIntegralMallUpdateRequestParam extends FitmentIntegralMallAddRequestParam implements Serializable {
     private static final long serialVersionUID = 1730129703486498557L;
 
-    @ApiModelProperty(value = "装修code", example = ("IM20240923"))
+    @ApiModelProperty(value = "装修code", example = "IM20240923")
     private String appletFitmentCode; //装修code
 
     public String getAppletFitmentCode() {

@@ -15,13 +15,13 @@ import java.io.Serializable;
 public class FitmentMemberCenterAddRequestParam implements Serializable {
 
     private static final long serialVersionUID = 5975259481308211861L;
-    @ApiModelProperty(value = "背景颜色", example = ("#000000"))
+    @ApiModelProperty(value = "背景颜色", example = "#000000")
     private String bgColor; //背景颜色
 
-    @ApiModelProperty(value = "主题名称", example = ("会员中心标题"))
+    @ApiModelProperty(value = "主题名称", example = "会员中心标题")
     private String headerName; //主题名称
 
-    @ApiModelProperty(value = "内容", example = ("{}"))
+    @ApiModelProperty(value = "内容", example = "{}")
     private String infoJson; //内容
 
 
@@ -29,7 +29,7 @@ public class FitmentMemberCenterAddRequestParam implements Serializable {
      * Boxed Boolean, so it is null when the request omits it; unboxing it without a check throws
      * NullPointerException.
      */
-    @ApiModelProperty(value = "首页启用状态：0=禁用；1=启用(只适合首页)", example = ("1"))
+    @ApiModelProperty(value = "首页启用状态：0=禁用；1=启用(只适合首页)", example = "1")
     private Boolean status; //首页启用状态：0=禁用；1=启用(只适合首页)
 
     public String getBgColor() {

@@ -15,7 +15,7 @@ import java.io.Serializable;
 public class FitmentMemberCenterUpdateRequestParam extends FitmentMemberCenterAddRequestParam implements Serializable {
     private static final long serialVersionUID = 5975259481308211861L;
 
-    @ApiModelProperty(value = "装修code", example = ("MC20240923"))
+    @ApiModelProperty(value = "装修code", example = "MC20240923")
     private String appletFitmentCode; //装修code
 
     public String getAppletFitmentCode() {

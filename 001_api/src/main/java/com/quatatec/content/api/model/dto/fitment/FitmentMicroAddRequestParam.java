@@ -20,13 +20,13 @@ public class FitmentMicroAddRequestParam extends OptUserVO implements Serializab
 
     private static final long serialVersionUID = -2333796562356816884L;
 
-    @ApiModelProperty(value = "背景颜色", example = ("#222222"))
+    @ApiModelProperty(value = "背景颜色", example = "#222222")
     private String bgColor; //背景颜色
 
-    @ApiModelProperty(value = "主题名称", example = ("微页面标题"))
+    @ApiModelProperty(value = "主题名称", example = "微页面标题")
     private String headerName; //主题名称
 
-    @ApiModelProperty(value = "内容", example = ("{}"))
+    @ApiModelProperty(value = "内容", example = "{}")
     private String infoJson; //内容
 
 
@@ -34,7 +34,7 @@ public class FitmentMicroAddRequestParam extends OptUserVO implements Serializab
      * Boxed Boolean, so it is null when the request omits it; unboxing it without a check throws
      * NullPointerException.
      */
-    @ApiModelProperty(value = "首页启用状态：0=禁用；1=启用(只适合首页)", example = ("1"))
+    @ApiModelProperty(value = "首页启用状态：0=禁用；1=启用(只适合首页)", example = "1")
     private Boolean status; //首页启用状态：0=禁用；1=启用(只适合首页)
 
     public String getBgColor() {

@@ -18,7 +18,7 @@ public class FitmentMicroDeleteRequestParam implements Serializable {
      * This is the only field, so it alone decides equality and hash; nothing here rejects a null
      * or blank code.
      */
-    @ApiModelProperty(value = "装修code", example = ("MI20240909"))
+    @ApiModelProperty(value = "装修code", example = "MI20240909")
     private String appletFitmentCode; //装修code
 
     public String getAppletFitmentCode() {

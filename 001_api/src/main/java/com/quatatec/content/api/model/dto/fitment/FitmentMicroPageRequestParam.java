@@ -20,7 +20,7 @@ public class FitmentMicroPageRequestParam extends PageVO implements Serializable
 
     private static final long serialVersionUID = -2333796562356816884L;
 
-    @ApiModelProperty(value = "主题名称", example = ("微页面标题"))
+    @ApiModelProperty(value = "主题名称", example = "微页面标题")
     private String headerName; //主题名称
 
     public String getHeaderName() {

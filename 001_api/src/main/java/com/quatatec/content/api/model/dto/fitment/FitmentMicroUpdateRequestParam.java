@@ -18,7 +18,7 @@ public class FitmentMicroUpdateRequestParam extends FitmentMicroAddRequestParam 
 
     private static final long serialVersionUID = -2333796562356816884L;
 
-    @ApiModelProperty(value = "装修code", example = ("MI20240909"))
+    @ApiModelProperty(value = "装修code", example = "MI20240909")
     private String appletFitmentCode; //装修code
 
     public String getAppletFitmentCode() {
